@@ -4,8 +4,8 @@ public class FHQuery extends Query {
 
     private final int l;
 
-    public FHQuery(double[] query, double[][] data, int n, int topN, int l, Dist d2) {
-        super(query, data, n, topN, d2);
+    public FHQuery(double[] query, double[][] data, int top, int limit, int l, Dist dist) {
+        super(query, data, top, limit, dist);
         this.l = l;
     }
 
@@ -14,8 +14,8 @@ public class FHQuery extends Query {
     }
 
     @Override
-    public final FHQuery copy(Dist d2) {
+    public final FHQuery copy(Dist dist) {
         // The copy keeps query, data and l; only the distance changes.
-        return new FHQuery(query(), data(), top(), limit(), l, d2);
+        return new FHQuery(query(), data(), top(), limit(), l, dist);
     }
 }
